@@ -3,7 +3,6 @@ package com.mivanor.tafseerIbneKaseer;
 import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
