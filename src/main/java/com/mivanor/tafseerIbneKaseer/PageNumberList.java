@@ -59,14 +59,13 @@ public class PageNumberList extends Activity {
                 .setOnCheckedChangeListener(new OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        int value = checkedId;
-                        volume = value;
+                        volume = checkedId;
 
                         seekbar.setMax(AwesomePagerActivity.pagesList[volume].length - 1);
                         seekbar.setProgress(0);
 
                         txtView_go_number.setText(Html.fromHtml("<b>Page: "
-                                + (int) AwesomePagerActivity.pagesList[volume][0] + "</b>"));
+                                + AwesomePagerActivity.pagesList[volume][0] + "</b>"));
 
                         if (BuildConfig.DEBUG) {
                             Log.d("setOnCheckedChangeListener", "volume: " + volume);
@@ -78,7 +77,7 @@ public class PageNumberList extends Activity {
         // Go page number
         txtView_go_number = new TextView(this);
         txtView_go_number.setText(Html.fromHtml("<b>Page: "
-                + (int) AwesomePagerActivity.pagesList[volume][0] + "</b>"));
+                + AwesomePagerActivity.pagesList[volume][0] + "</b>"));
         txtView_go_number.setGravity(Gravity.CENTER_HORIZONTAL);
         txtView_go_number.setTextColor(Color.WHITE);
 
@@ -90,7 +89,7 @@ public class PageNumberList extends Activity {
             public void onProgressChanged(SeekBar seekBar, int progress,
                     boolean fromUser) {
                 txtView_go_number.setText(Html.fromHtml("<b>Page: "
-                        + (int) AwesomePagerActivity.pagesList[volume][progress]
+                        + AwesomePagerActivity.pagesList[volume][progress]
                         + "</b>"));
             }
 
