@@ -103,18 +103,18 @@ public class PageNumberList extends Activity {
         });
 
         // Adding buttons for fine control
-        Button b1 = new Button(this);
-        b1.setText("-");
-        b1.setOnClickListener(new View.OnClickListener() {
+        Button minusButton = new Button(this);
+        minusButton.setText("-");
+        minusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekbar.setProgress(seekbar.getProgress() - 1);
             }
         });
 
-        Button b2 = new Button(this);
-        b2.setText("+");
-        b2.setOnClickListener(new View.OnClickListener() {
+        Button plusButton = new Button(this);
+        plusButton.setText("+");
+        plusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekbar.setProgress(seekbar.getProgress() + 1);
@@ -137,22 +137,22 @@ public class PageNumberList extends Activity {
         ll.setOrientation(LinearLayout.VERTICAL);
         ll.setGravity(Gravity.CENTER_VERTICAL);
 
-        LinearLayout ll2 = new LinearLayout(this);
-        ll2.addView(b1);
-        ll2.addView(seekbar, layoutParams_seekbar);
-        ll2.addView(b2);
+        LinearLayout slider = new LinearLayout(this);
+        slider.addView(minusButton);
+        slider.addView(seekbar, layoutParams_seekbar);
+        slider.addView(plusButton);
 
         LayoutInflater factory = LayoutInflater.from(this);
-        TableLayout go_cancel_button = (TableLayout)factory.inflate(R.layout.page_number,
+        TableLayout go_cancel_buttons = (TableLayout)factory.inflate(R.layout.page_number,
                 null);
 
-        go_cancel_button.setGravity(Gravity.CENTER_HORIZONTAL);
+        go_cancel_buttons.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
         ll.addView(buttonGroup);
         ll.addView(txtView_go_number);
-        ll.addView(ll2, layoutParams_slider);
-        ll.addView(go_cancel_button);
+        ll.addView(slider, layoutParams_slider);
+        ll.addView(go_cancel_buttons);
 
         ScrollView sv = new ScrollView(this);
         sv.addView(ll);
