@@ -17,13 +17,13 @@ public class IndexTabWidget extends TabActivity {
 
         // Tab for Surah List
         Intent intent = new Intent().setClass(this, SurahList.class);
-        TabSpec spec = tabHost.newTabSpec("artists").setIndicator("Surah List")
+        TabSpec spec = tabHost.newTabSpec("surahs").setIndicator("Surah List")
                 .setContent(intent);
         tabHost.addTab(spec);
 
         // Tab for Para List
         intent = new Intent().setClass(this, ParahList.class);
-        spec = tabHost.newTabSpec("albums").setIndicator("Parah List")
+        spec = tabHost.newTabSpec("parahs").setIndicator("Parah List")
                 .setContent(intent);
         tabHost.addTab(spec);
 

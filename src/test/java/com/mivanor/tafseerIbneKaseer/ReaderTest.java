@@ -66,8 +66,8 @@ public class ReaderTest {
         assertEquals(IndexTabWidget.class.getName(), started.getComponent().getClassName());
         IndexTabWidget index = Robolectric.buildActivity(IndexTabWidget.class, started).setup().get();
         TabHost tabHost = index.getTabHost();
-        String[][] tabs = {{"artists", "Surah List", SurahList.class.getName()},
-                {"albums", "Parah List", ParahList.class.getName()},
+        String[][] tabs = {{"surahs", "Surah List", SurahList.class.getName()},
+                {"parahs", "Parah List", ParahList.class.getName()},
                 {"pageNumbers", "Page Numbers", PageNumberList.class.getName()}};
         for (String[] tab : tabs) {
             ShadowTabHost.ShadowTabSpec spec = shadowOf(shadowOf(tabHost).getSpecByTag(tab[0]));
