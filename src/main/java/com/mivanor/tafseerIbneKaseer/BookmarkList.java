@@ -63,11 +63,11 @@ public class BookmarkList extends Activity  implements AdapterView.OnItemClickLi
         parameters.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layout.addView(listView, parameters);
  
-        RelativeLayout.LayoutParams parameters1 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        parameters1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        parameters1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        RelativeLayout.LayoutParams buttonParameters = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        buttonParameters.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        buttonParameters.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         
-        layout.addView(button, parameters1);
+        layout.addView(button, buttonParameters);
         setContentView(layout);
         
         AwesomePagerActivity.index_activity_response = -1;
